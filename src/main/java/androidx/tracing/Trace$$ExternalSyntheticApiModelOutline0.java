@@ -43,18 +43,18 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
    /**
     * saveAttributeDataForStyleable needs API 29.
     */
-   public static void m(ViewPager2 recyclerView, Context context, int[] attrs, AttributeSet set, TypedArray a, int defStyleAttr, int defStyleRes) {
-      recyclerView.saveAttributeDataForStyleable(context, attrs, set, a, defStyleAttr, defStyleRes);
+   public static void m(ViewPager2 viewPager, Context context, int[] attrs, AttributeSet set, TypedArray a, int defStyleAttr, int defStyleRes) {
+      viewPager.saveAttributeDataForStyleable(context, attrs, set, a, defStyleAttr, defStyleRes);
    }
 
-   public static Drawable m(AppBarLayout recyclerView) {
-      return recyclerView.getForeground();
+   public static Drawable m(AppBarLayout appBarLayout) {
+      return appBarLayout.getForeground();
    }
 
    /**
     * setKeyboardNavigationCluster needs API 26.
     */
-   public static void m(AppBarLayout recyclerView, boolean value) {
-      recyclerView.setKeyboardNavigationCluster(value);
+   public static void m(AppBarLayout appBarLayout, boolean value) {
+      appBarLayout.setKeyboardNavigationCluster(value);
    }
 }
